@@ -32,7 +32,7 @@ public class UpYun {
 		last.setRequestProperty("Authorization", "Basic " + auth);
 		last.setRequestProperty("Content-MD5", md5);
 		Files.copy(file.toPath(), last.getOutputStream());
-		return last.getResponseCode() == 200;
+		return last.getResponseCode() == HttpURLConnection.HTTP_OK;
 	}
 	
 	public String getUrl(String path) {
